@@ -1,0 +1,10 @@
+package com.zallalia.android.common.feedback;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.example.android.common.feedback";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1394;
+  public static final String VERSION_NAME = "4.8.4";
+}

@@ -1,0 +1,13 @@
+package com.zallalia.android.lib.config;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.zallalia.android.lib.config";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1438;
+  public static final String VERSION_NAME = "4.12.13";
+}

@@ -1,0 +1,13 @@
+package com.zallalia.android.lib.lifecycle;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.devsample.android.lib.lifecycle";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1475;
+  public static final String VERSION_NAME = "4.13.13";
+}

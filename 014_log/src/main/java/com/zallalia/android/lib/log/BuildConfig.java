@@ -1,0 +1,10 @@
+package com.zallalia.android.lib.log;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zallalia.android.lib.log";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1778;
+  public static final String VERSION_NAME = "4.23.1";
+}

@@ -1,0 +1,13 @@
+package com.zallalia.android.lib.webview;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.zallalia.android.lib.webview";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 1568;
+  public static final String VERSION_NAME = "4.20.0";
+}
