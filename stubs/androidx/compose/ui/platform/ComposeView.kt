@@ -22,7 +22,7 @@ class ComposeView(context: Context) : View(context) {
 
     fun setContent(content: @Composable () -> Unit) {
         this.content = content
-        onSizeChanged(width, height, width, height)
+        closeScene()
     }
 
     private fun scene(): ImageComposeScene? {
@@ -32,7 +32,10 @@ class ComposeView(context: Context) : View(context) {
         return scene
     }
 
-    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) = closeScene()
+
+    // The next draw or touch builds a new scene with the current content and size.
+    private fun closeScene() {
         scene?.close()
         scene = null
         invalidate()

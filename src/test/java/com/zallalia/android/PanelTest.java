@@ -42,8 +42,9 @@ public class PanelTest {
         panel.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 50, 40, 0));
         panel.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 80, 40, 0));
         panel.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, 80, 40, 0));
-        assertNotEquals(Color.WHITE, drawn(panel).getPixel(50, 40));
-        assertEquals(Color.WHITE, drawn(panel).getPixel(50, 80));
+        Bitmap stroke = drawn(panel);
+        assertNotEquals(Color.WHITE, stroke.getPixel(50, 40));
+        assertEquals(Color.WHITE, stroke.getPixel(50, 80));
     }
 
     private static Bitmap drawn(View view) {
