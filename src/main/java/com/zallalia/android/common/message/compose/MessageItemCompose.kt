@@ -20,8 +20,8 @@ internal fun messageListKey(item: MessageInfoItem): Any = item.id
 @Composable
 internal fun MessageItemCompose(
     item: MessageInfoItem,
-    itemContentOnclick: (MessageInfoItem) -> Unit = MessageItemComposeEmptyLambda1,
-    deleteOnclick: (MessageInfoItem) -> Unit = MessageItemComposeEmptyLambda2,
+    itemContentOnclick: (MessageInfoItem) -> Unit = MessageItemComposeEmptyContentLambda,
+    deleteOnclick: (MessageInfoItem) -> Unit = MessageItemComposeEmptyDeleteLambda,
 ) {
     Row(Modifier.fillMaxWidth()) {
         MessageItemContent(item, Modifier.weight(1f), itemContentOnclick)

@@ -5,7 +5,7 @@ import com.zallalia.android.common.message.data.MessageInfoItem
 /**
  * No-op click handler that ignores the item it receives.
  */
-internal object MessageItemComposeEmptyLambda2 : (MessageInfoItem) -> Unit {
+internal object MessageItemComposeEmptyDeleteLambda : (MessageInfoItem) -> Unit {
     override fun invoke(item: MessageInfoItem) {
     }
 }
