@@ -23,9 +23,8 @@ internal class MessageListLazyColumnContent(
             key = { index -> messageListKey(messageList[index]) },
             contentType = { null },
         ) { index ->
-            val messageItem = messageList[index]
             MessageItemCompose(
-                messageItem,
+                messageList[index],
                 itemContentOnclick = { item ->
                     item.hasRead = true
                     fragment.activity?.let { activity ->
